@@ -167,7 +167,7 @@ public class initsColor {
         data.add(new Data("50","#F9FBE7"));
         data.add(new Data("100","#F0F4C3"));
         data.add(new Data("200","#E6EE9C"));
-        data.add(new Data("300","#E6EE9C"));
+        data.add(new Data("300","#DCE775"));
         data.add(new Data("400","#D4E157"));
         data.add(new Data("500","#CDDC39"));
         data.add(new Data("600","#C0CA33"));
