@@ -82,8 +82,9 @@ public class MainActivityTest {
             for (int p = 0; p < table.size(); p++) {
                 View card = card(list, p);
                 assertEquals(name, LABELS[p], text(card, R.id.color_no));
-                assertEquals(name, table.get(p).color_code, text(card, R.id.color_code));
-                assertTrue(name + " repeats " + text(card, R.id.color_code), codes.add(text(card, R.id.color_code)));
+                String code = text(card, R.id.color_code);
+                assertEquals(name, table.get(p).color_code, code);
+                assertTrue(name + " repeats " + code, codes.add(code));
             }
         }
     }
