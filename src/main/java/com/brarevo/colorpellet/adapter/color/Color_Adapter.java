@@ -27,7 +27,7 @@ public class Color_Adapter extends RecyclerView.Adapter<View_Holder> {
     @Override
     public void onBindViewHolder(View_Holder holder, int position) {
         Data data = list.get(position);
-        holder.coloeNo.setText(data.color_no);
+        holder.colorNo.setText(data.color_no);
         holder.colorCode.setText(data.color_code);
         holder.colorBack.setBackgroundColor(Color.parseColor(data.color_code));
     }

@@ -11,7 +11,7 @@ import com.brarevo.colorpellet.R;
 public class View_Holder extends RecyclerView.ViewHolder {
 
     CardView color_pellets;
-    TextView colorCode,coloeNo;
+    TextView colorCode,colorNo;
     LinearLayout colorBack;
 
     /**
@@ -22,7 +22,7 @@ public class View_Holder extends RecyclerView.ViewHolder {
         super(itemView);
         color_pellets= (CardView) itemView.findViewById(R.id.color_pellets);
         colorBack= (LinearLayout) itemView.findViewById(R.id.background);
-        coloeNo= (TextView) itemView.findViewById(R.id.color_no);
+        colorNo= (TextView) itemView.findViewById(R.id.color_no);
         colorCode= (TextView) itemView.findViewById(R.id.color_code);
     }
 }
