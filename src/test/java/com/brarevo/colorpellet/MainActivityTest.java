@@ -43,7 +43,7 @@ public class MainActivityTest {
 
     /** The colour that shows behind a text: its own background, else the card's colour. */
     static void assertReadable(View card, int id) {
-        TextView text = (TextView) card.findViewById(id);
+        TextView text = card.findViewById(id);
         View behind = text.getBackground() != null ? text : card.findViewById(R.id.background);
         int back = ((ColorDrawable) behind.getBackground()).getColor();
         assertTrue(text(card, R.id.color_no), ColorUtils.calculateContrast(text.getCurrentTextColor(), back) >= 4.5);
@@ -51,7 +51,7 @@ public class MainActivityTest {
 
     @Test
     public void startListsTheFirstFamilyAsCards() throws Exception {
-        RecyclerView list = (RecyclerView) Start.launch().findViewById(R.id.recycler);
+        RecyclerView list = Start.launch().findViewById(R.id.recycler);
         assertEquals(10, list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
         assertEquals("50", text(first, R.id.color_no));
@@ -67,8 +67,8 @@ public class MainActivityTest {
     @SuppressWarnings("unchecked")
     public void pickingAFamilyListsItsTableInOrder() throws Exception {
         Activity activity = Start.launch();
-        Spinner spinner = (Spinner) activity.findViewById(R.id.families);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler);
+        Spinner spinner = activity.findViewById(R.id.families);
+        RecyclerView list = activity.findViewById(R.id.recycler);
         assertEquals(19, spinner.getCount());
         for (int i = spinner.getCount() - 1; i >= 0; i--) {
             spinner.setSelection(i);

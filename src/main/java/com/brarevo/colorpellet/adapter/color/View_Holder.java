@@ -15,14 +15,14 @@ public class View_Holder extends RecyclerView.ViewHolder {
     LinearLayout colorBack;
 
     /**
-     * Package-private, so only classes in this package can create it. Each cast throws
+     * Package-private, so only classes in this package can create it. Each assignment throws
      * ClassCastException if that id inflates to a different view type.
      */
     View_Holder(View itemView) {
         super(itemView);
-        color_pellets= (CardView) itemView.findViewById(R.id.color_pellets);
-        colorBack= (LinearLayout) itemView.findViewById(R.id.background);
-        colorNo= (TextView) itemView.findViewById(R.id.color_no);
-        colorCode= (TextView) itemView.findViewById(R.id.color_code);
+        color_pellets= itemView.findViewById(R.id.color_pellets);
+        colorBack= itemView.findViewById(R.id.background);
+        colorNo= itemView.findViewById(R.id.color_no);
+        colorCode= itemView.findViewById(R.id.color_code);
     }
 }
